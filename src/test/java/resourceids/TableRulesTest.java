@@ -2,6 +2,7 @@ package resourceids;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -71,6 +72,17 @@ public class TableRulesTest {
                             earlier, entry.getValue());
                 }
             }
+        }
+    }
+
+    @Test
+    public void layoutTablesGiveEachKsNameTheGromoreEntryIndex() throws IllegalAccessException {
+        Map<String, Integer> gromore = ids(stark.ad.gromore.R$layout.class);
+        for (Map.Entry<String, Integer> entry : ids(stark.ad.ks.R$layout.class).entrySet()) {
+            Integer other = gromore.get(entry.getKey());
+            assertNotNull(entry.getKey() + " is missing from stark.ad.gromore.R$layout", other);
+            assertEquals(entry.getKey() + " has another entry index in the two layout tables",
+                    other & 0xffff, entry.getValue() & 0xffff);
         }
     }
 }
